@@ -1,0 +1,11 @@
+package com.quatatec.mktcenterservice.models.vo.tree3.reqvo;
+
+import com.quatatec.mktcenterservice.models.po.MktLearnCourseContentPO;
+import lombok.Data;
+
+/**
+ * Adds no fields; the save request carries exactly the inherited content fields.
+ */
+@Data
+public class LearnCourseContentSaveRequestVO extends MktLearnCourseContentPO {
+}

@@ -1,0 +1,12 @@
+package com.quatatec.mktcenterservice.models.vo.tree3.reqvo;
+
+import com.quatatec.mktcenterservice.models.po.MktOperationLabelPO;
+import lombok.Data;
+
+/**
+ * Adds no fields; the save body carries exactly the persistence object's fields.
+ */
+@Data
+public class OperationLabelSaveRequestVO extends MktOperationLabelPO {
+
+}

@@ -1,6 +1,5 @@
 package com.quatatec.mktcenterservice.models.vo;
 
-import com.quatatec.centerstageservice.models.vo.SelectCacheKeyVo;
 import lombok.Data;
 
 import java.util.List;

@@ -1,7 +1,6 @@
 package com.quatatec.mktcenterservice.models.vo;
 
 import com.quatatec.centerstageservice.models.po.SysStorePo;
-import com.quatatec.centerstageservice.models.vo.SelectCacheKeyVo;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

@@ -1,6 +1,6 @@
 package com.quatatec.mktcenterservice.models.vo.mktp;
 
-import com.quatatec.centerstageservice.models.vo.SelectCacheKeyVo;
+import com.quatatec.mktcenterservice.models.vo.SelectCacheKeyVo;
 import com.quatatec.couponfacade.models.po.CouponDefinitionPO;
 import com.quatatec.mktcenterservice.models.po.MktpActivityStepPO;
 import lombok.Data;

@@ -1,0 +1,7 @@
+package com.quatatec.couponfacade.models.po;
+
+/**
+ * Stand-in for the maker's coupon facade: a type that the client library only names.
+ */
+public class CouponDefinitionPO {
+}

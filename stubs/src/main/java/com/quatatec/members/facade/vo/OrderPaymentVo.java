@@ -1,0 +1,7 @@
+package com.quatatec.members.facade.vo;
+
+/**
+ * Stand-in for the maker's members facade: a type that the client library only names.
+ */
+public class OrderPaymentVo {
+}

@@ -1,4 +1,4 @@
-package com.quatatec.mktcenterservice.models.newmkt;
+package com.quatatec.mktcenterservice.models.po;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -17,7 +17,7 @@ import lombok.experimental.Accessors;
 @AllArgsConstructor
 @NoArgsConstructor
 @Builder
-public class MktMessageNewPo implements Serializable {
+public class MktMessagePO implements Serializable {
 
   /**
    * Kept fixed so serialized instances still deserialize after compatible field changes.

@@ -1,0 +1,18 @@
+package com.quatatec.mktcenterservice.models.vo.tree3.reqvo;
+
+import com.quatatec.mktcenterservice.models.vo.PageForm;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 认证类型列表查询
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SelectPageCertificationTypeReqVO extends PageForm {
+    private Long sysCompanyId;
+    private Long sysBrandId;
+    private String certificationName;
+    private Integer state;
+}

@@ -26,7 +26,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * Service name and base path come from configuration; every mapping below is appended to the path
  * under /activityAlipayVoucherRpc, so path strings must match the server exactly.
  */
-@FeignClient(value = "${feign.client.mktcenter.name}", path = "${feign.client.mktcenter.path}/activityAlipayVoucherRpc")
+@FeignClient(value = "${feign.client.mktcenter.name}", contextId = "activityAlipayVoucherRpc", path = "${feign.client.mktcenter.path}/activityAlipayVoucherRpc")
 public interface ActivityAlipayVoucherRpc {
 
     /**

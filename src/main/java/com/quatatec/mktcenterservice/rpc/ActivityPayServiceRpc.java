@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * 充值锁活动业务层
  */
-@FeignClient(value = "${feign.client.mktcenter.name}", path = "${feign.client.mktcenter.path}/activityPayRpc")
+@FeignClient(value = "${feign.client.mktcenter.name}", contextId = "activityPayServiceRpc", path = "${feign.client.mktcenter.path}/activityPayRpc")
 public interface ActivityPayServiceRpc {
     /**
      * None of these mappings name an HTTP method, so Spring's Feign contract treats them as GET.

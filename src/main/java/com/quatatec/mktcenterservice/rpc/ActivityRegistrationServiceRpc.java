@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * All endpoints are POST even when they only read data. Parameters travel as query parameters,
  * except for signup.
  */
-@FeignClient(value = "${feign.client.mktcenter.name}", path = "${feign.client.mktcenter.path}/activityRegistrationRpc")
+@FeignClient(value = "${feign.client.mktcenter.name}", contextId = "activityRegistrationServiceRpc", path = "${feign.client.mktcenter.path}/activityRegistrationRpc")
 public interface ActivityRegistrationServiceRpc {
 
     @PostMapping("/detail")

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * Every endpoint takes the same MktActivityPointsLootRequestVo. Each one reads only the fields it
  * needs from it.
  */
-@FeignClient(value = "${feign.client.mktcenter.name}", path = "${feign.client.mktcenter.path}/mktActivityPointsLootRpc")
+@FeignClient(value = "${feign.client.mktcenter.name}", contextId = "mktActivityPointsLootServiceRpc", path = "${feign.client.mktcenter.path}/mktActivityPointsLootRpc")
 public interface MktActivityPointsLootServiceRpc {
 
 

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * Mixes GET and POST mappings under the /generalizeRpc base path.
  */
-@FeignClient(value = "${feign.client.mktcenter.name}", path = "${feign.client.mktcenter.path}/generalizeRpc")
+@FeignClient(value = "${feign.client.mktcenter.name}", contextId = "mktGeneralizeChannelServiceRpc", path = "${feign.client.mktcenter.path}/generalizeRpc")
 public interface MktGeneralizeChannelServiceRpc {
 
     /**

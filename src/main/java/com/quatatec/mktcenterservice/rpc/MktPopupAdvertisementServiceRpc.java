@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * 弹窗广告表 服务类
  * </p>
  */
-@FeignClient(value = "${feign.client.mktcenter.name}", path = "${feign.client.mktcenter.path}/mktPopupAdvertisementRpc")
+@FeignClient(value = "${feign.client.mktcenter.name}", contextId = "mktPopupAdvertisementServiceRpc", path = "${feign.client.mktcenter.path}/mktPopupAdvertisementRpc")
 public interface MktPopupAdvertisementServiceRpc {
 
     /**

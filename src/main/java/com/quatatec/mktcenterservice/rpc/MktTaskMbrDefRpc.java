@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * fails if either property is unset.
  */
 @Api(tags = "营销会员关系参数设置Rpc")
-@FeignClient(value = "${feign.client.mktcenter.name}",path = "${feign.client.mktcenter.path}"+"/taskMbrDefRpc")
+@FeignClient(value = "${feign.client.mktcenter.name}", contextId = "mktTaskMbrDefRpc",path = "${feign.client.mktcenter.path}"+"/taskMbrDefRpc")
 public interface MktTaskMbrDefRpc {
 
     @PostMapping("getEntityByVo")

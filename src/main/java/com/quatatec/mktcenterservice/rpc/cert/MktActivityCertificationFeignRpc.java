@@ -32,7 +32,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * that prefix.
  */
 @ApiModel(value = "认证活动远程调用接口")
-@FeignClient(value = "${feign.client.mktcenter.name}", path = "${feign.client.mktcenter.path}/mktActivityCertificationRpc")
+@FeignClient(value = "${feign.client.mktcenter.name}", contextId = "mktActivityCertificationFeignRpc", path = "${feign.client.mktcenter.path}/mktActivityCertificationRpc")
 public interface MktActivityCertificationFeignRpc {
 
     /**

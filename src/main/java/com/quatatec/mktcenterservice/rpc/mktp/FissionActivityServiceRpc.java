@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * "裂变活动"业务处理Rpc
  *
  */
-@FeignClient(value = "${feign.client.mktcenter.name}", path = "${feign.client.mktcenter.path}" + "/fissionActivityServiceRpc")
+@FeignClient(value = "${feign.client.mktcenter.name}", contextId = "fissionActivityServiceRpc", path = "${feign.client.mktcenter.path}" + "/fissionActivityServiceRpc")
 public interface FissionActivityServiceRpc {
 
     /**

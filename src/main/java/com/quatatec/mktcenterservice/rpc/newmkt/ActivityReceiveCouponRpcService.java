@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * 营销中心-定向券活动领取RPC接口
  *
  */
-@FeignClient(value = "${feign.client.mktcenter.name}",path = "${feign.client.mktcenter.path}"+"/activityReceiveCouponRpc")
+@FeignClient(value = "${feign.client.mktcenter.name}", contextId = "activityReceiveCouponRpcService",path = "${feign.client.mktcenter.path}"+"/activityReceiveCouponRpc")
 public interface ActivityReceiveCouponRpcService {
 
     /**

@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * feign.client.mktcenter.name and .path properties, so both must be set. Each method posts its
  * request object as the JSON body to that path plus /activityGameOutCondition.
  */
-@FeignClient(value = "${feign.client.mktcenter.name}",path = "${feign.client.mktcenter.path}/activityGameOutCondition")
+@FeignClient(value = "${feign.client.mktcenter.name}", contextId = "activityGameOutConditionRpc",path = "${feign.client.mktcenter.path}/activityGameOutCondition")
 public interface ActivityGameOutConditionRpc {
 
     /**

@@ -1,24 +1,13 @@
 package com.quatatec.mktcenterservice.models.vo;
 
-import java.util.Date;
-
 import lombok.Getter;
 import lombok.Setter;
 
 /**
- * 积分抽奖活动
+ * 积分抽奖活动: the activity's main data and the points one draw costs.
  */
 @Getter
 @Setter
-public class MktActivityPointsLootVo {
-    private Long mktActivityId;
-    private Long sysCompanyId;
-    private Long sysBrandId;
-    private String activityCode;
-    private String activityName;
-    private Integer activityType;
-    private Integer activityStatus;
+public class MktActivityPointsLootVo extends ActivityVO {
     private Integer consumePoints;
-    private Date startTime;
-    private Date endTime;
 }

@@ -1,19 +1,12 @@
 package com.quatatec.mktcenterservice.models.vo;
 
-import java.util.Date;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * 游戏活动
+ * 游戏活动: the activity's main data.
  */
 @Data
-public class QueryGameListRespVO {
-    private Long mktActivityId;
-    private Long sysCompanyId;
-    private Long sysBrandId;
-    private String activityCode;
-    private String activityName;
-    private Date startTime;
-    private Date endTime;
+@EqualsAndHashCode(callSuper = true)
+public class QueryGameListRespVO extends ActivityVO {
 }

@@ -1,22 +1,14 @@
 package com.quatatec.mktcenterservice.models.vo.tree3.respvo;
 
-import java.util.Date;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * 认证活动详情, with the member's signup state
+ * 认证活动详情: the activity as listed, with the member's signup state.
  */
 @Data
-public class GetDetailActivityCertificationRespVO {
-    private Long mktActivityCertificationId;
-    private Long sysCompanyId;
-    private Long sysBrandId;
-    private String activityName;
-    private Long certificationTypeId;
-    private String certificationName;
-    private Date startTime;
-    private Date endTime;
+@EqualsAndHashCode(callSuper = true)
+public class GetDetailActivityCertificationRespVO extends SelectPageActivityCertificationRespVO {
     private String memberCode;
     private Integer applyState;
 }

@@ -2,11 +2,13 @@ package com.quatatec.mktcenterservice.models.bo;
 
 import com.quatatec.mktcenterservice.models.po.MktSourceConfigPo;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * Lombok's generated equals and hashCode cover only fields declared here, and there are none.
+ * Declares no fields; Lombok's generated equals and hashCode cover those of MktSourceConfigPo.
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class MktSourceConfigBo extends MktSourceConfigPo {
 
 

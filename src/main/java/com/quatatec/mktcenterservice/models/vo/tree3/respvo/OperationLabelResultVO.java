@@ -5,10 +5,10 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * With no own fields and callSuper = false, any two instances compare equal.
+ * With no own fields and callSuper = true, instances compare by the fields of MktOperationLabelPO.
  */
 @Data
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 public class OperationLabelResultVO extends MktOperationLabelPO {
 
 }

@@ -73,9 +73,9 @@ public enum ActivityMemberResponseEnum {
      * null code throws NullPointerException.
      */
     public static ActivityMemberResponseEnum getConvertCouponAndIntegralTypeEnumByCode(String code) {
-        for(ActivityMemberResponseEnum convertCouponAndIntegralTypeEnum : values()){
-            if(code.equals(convertCouponAndIntegralTypeEnum.getCode())){
-                return convertCouponAndIntegralTypeEnum;
+        for(ActivityMemberResponseEnum activityMemberResponseEnum : values()){
+            if(code.equals(activityMemberResponseEnum.getCode())){
+                return activityMemberResponseEnum;
             }
         }
         return null;

@@ -24,7 +24,7 @@ public interface MktActivityPointsLootServiceRpc {
      * 参加活动抽奖 插入会员抽奖记录
      */
     @RequestMapping(value = "/participationActivity", method = RequestMethod.POST)
-    ResponseData<java.lang.String> participationActivity(@RequestBody MktActivityPointsLootRequestVo mktPointsLootRequestVo);
+    ResponseData<String> participationActivity(@RequestBody MktActivityPointsLootRequestVo mktPointsLootRequestVo);
 
 
     /**

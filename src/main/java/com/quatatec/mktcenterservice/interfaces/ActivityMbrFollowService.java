@@ -27,11 +27,11 @@ public interface ActivityMbrFollowService {
     /**
      * 新增活动
      *
-     * @param addActivityPO
+     * @param activityBO
      * @param sysAccountPO
      * @return
      */
-    public ResponseData<Integer> addActivity(ActivityBO addActivityPO, SysAccountPO sysAccountPO) throws ParseException;
+    public ResponseData<Integer> addActivity(ActivityBO activityBO, SysAccountPO sysAccountPO) throws ParseException;
 
     /**
      * 根据活动id查询活动详情
@@ -44,5 +44,5 @@ public interface ActivityMbrFollowService {
     /**
      * 根据活动id修改活动内容
      */
-    public ResponseData<Integer> updateAcivityById(ActivityBO updateActivityPO, SysAccountPO sysAccountPO);
+    public ResponseData<Integer> updateAcivityById(ActivityBO activityBO, SysAccountPO sysAccountPO);
 }

@@ -17,7 +17,7 @@ import java.util.List;
 public interface MemberSourceService {
 
     //根据会员code和类型查询最新的渠道，通过开卡入会
-    public MktContentChannelSourceActionPo getMembersSourceByMemberCodeAndActionType(Long memberCode, String OrgCode,Integer[] actionType);
+    public MktContentChannelSourceActionPo getMembersSourceByMemberCodeAndActionType(Long memberCode, String orgCode,Integer[] actionType);
 
     //查询会员渠道所有记录
     public ResponseData<PageInfo<MktContentChannelSourceActionPo>> getMemberAllSourceActionInfo(MemberChannelSourceDetailVO mvo);

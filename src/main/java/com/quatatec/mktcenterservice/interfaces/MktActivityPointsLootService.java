@@ -26,7 +26,7 @@ public interface MktActivityPointsLootService {
 
     ResponseData<String> addOrUpdate(MktActivityPointsLootVo lootVo, SysAccountPO accountPO);
 
-    ResponseData<PageInfo<MktActivityPointsLootVo>> selectPage(MktActivityPointsLootVo lootPVo, PageForm pageForm);
+    ResponseData<PageInfo<MktActivityPointsLootVo>> selectPage(MktActivityPointsLootVo lootVo, PageForm pageForm);
 
     ResponseData<MktActivityPointsLootVo> selectById(Long id, SysAccountPO accountPO);
 

@@ -49,7 +49,7 @@ public interface MktGiftBagService {
      * Returns gift bag POs per page. For similar inputs, selectGiftBagList returns BOs and
      * selectGiftBagListNew returns VOs.
      */
-    ResponseData<PageInfo<MktGiftBagPO>> searchGiftBagList(MktGiftBagPO giftBagPOa, PageForm pageForm, SysAccountPO applySystem);
+    ResponseData<PageInfo<MktGiftBagPO>> searchGiftBagList(MktGiftBagPO giftBagPO, PageForm pageForm, SysAccountPO sysAccountPO);
 
     ResponseData<PageInfo<ActivityGiftbagBO>> selectGiftBagList(MktGiftBagPO giftBagPO, PageForm pageForm, SysAccountPO sysAccountPO);
 

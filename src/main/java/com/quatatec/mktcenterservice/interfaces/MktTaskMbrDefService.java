@@ -13,7 +13,7 @@ public interface MktTaskMbrDefService {
 
     ResponseData<Integer> save(MktTaskMbrDefPO mktTaskMbrDefPO,SysAccountPO sysAccountPO);
 
-    ResponseData<Integer> update(MktTaskMbrDefPO mktUserDefPO,SysAccountPO sysAccountPO);
+    ResponseData<Integer> update(MktTaskMbrDefPO mktTaskMbrDefPO,SysAccountPO sysAccountPO);
 
     ResponseData<MktTaskMbrDefVO> getEntityByVo(MktTaskMbrDefVO mktUserDefVO);
 }

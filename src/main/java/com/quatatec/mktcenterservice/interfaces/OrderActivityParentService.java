@@ -7,10 +7,10 @@ public interface OrderActivityParentService {
 
     /**
      * @param memberCode
-     * @param OrderId
+     * @param orderId
      * @throws Exception
      */
-    void dealOrder(String memberCode,String OrderId) throws Exception;
+    void dealOrder(String memberCode,String orderId) throws Exception;
 
 
 }

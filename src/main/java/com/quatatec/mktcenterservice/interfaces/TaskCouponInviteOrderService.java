@@ -10,7 +10,7 @@ public interface TaskCouponInviteOrderService {
     /**
      * Returns a boxed Integer, which the type allows to be null.
      */
-    Integer addTaskCoupon(MktCouponInviteOrderPO mktCouponInviteeAddPo, SysAccountPO sysAccountPO);
+    Integer addTaskCoupon(MktCouponInviteOrderPO mktCouponInviteOrderPo, SysAccountPO sysAccountPO);
 
     /**
      * Deletes by id, with the acting account passed along.

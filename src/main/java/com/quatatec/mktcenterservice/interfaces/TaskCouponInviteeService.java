@@ -10,7 +10,7 @@ public interface TaskCouponInviteeService {
     /**
      * Returns a boxed Integer, which the type allows to be null.
      */
-    Integer addTaskCoupon(MktCouponInviteePO mktCouponInviteeAddPo, SysAccountPO sysAccountPO);
+    Integer addTaskCoupon(MktCouponInviteePO mktCouponInviteePo, SysAccountPO sysAccountPO);
 
     /**
      * Deletes by id, with the acting account passed along.

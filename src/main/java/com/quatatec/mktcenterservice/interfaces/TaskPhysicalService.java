@@ -43,7 +43,7 @@ public interface TaskPhysicalService {
      * Only the record is passed in, with no SysAccountPO, so any account fields must already be
      * set on the record.
      */
-    Integer addTaskPhysicalRecord(MktTaskPhysicalRecordPO mktTaskPhysicalReCordPo);
+    Integer addTaskPhysicalRecord(MktTaskPhysicalRecordPO mktTaskPhysicalRecordPo);
 
     ResponseData addPrizeAddressNew(TaskPrizeAddressReqVO prizeAddressReqVO);
 

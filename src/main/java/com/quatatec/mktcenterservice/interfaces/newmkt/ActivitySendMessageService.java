@@ -12,23 +12,20 @@ public interface ActivitySendMessageService {
 
     /**
      * @Description: 生成活动消息TASK任务
-     * @param: NewActivitySendMessage
+     * @param: activitySendMessage
      * @return com.quatatec.utils.responseinfo.ResponseData<java.util.List<com.quatatec.mktcenterservice.models.po.MktMessagePO>>
      */
-    ResponseData<List<MktMessagePO>> addActivityMessageListTask(ActivitySendMessage NewActivitySendMessage);
+    ResponseData<List<MktMessagePO>> addActivityMessageListTask(ActivitySendMessage activitySendMessage);
 
     /**
      * The WX and DX senders share one signature: the message records, the member and a
-     * SimpleMessage named sendGrowthRecord.
+     * SimpleMessage.
      */
-    void sendMessageWX(List<MktMessagePO> mktMessagePOList, MemberInfoModel memberInfoModel, SimpleMessage sendGrowthRecord);
+    void sendMessageWX(List<MktMessagePO> mktMessagePOList, MemberInfoModel memberInfoModel, SimpleMessage simpleMessage);
 
-    void sendMessageDX(List<MktMessagePO> mktMessagePOList, MemberInfoModel memberInfoModel, SimpleMessage sendGrowthRecord);
+    void sendMessageDX(List<MktMessagePO> mktMessagePOList, MemberInfoModel memberInfoModel, SimpleMessage simpleMessage);
 
-    /**
-     * The list holds ActivitySendMessage items, whatever the parameter name suggests.
-     */
-    void createSendFriendMessage(List<ActivitySendMessage> mktActivityMemberFriendsPOList);
+    void createSendFriendMessage(List<ActivitySendMessage> activitySendMessageList);
 
     /**
      * Takes plain content text instead of MktMessagePO records.

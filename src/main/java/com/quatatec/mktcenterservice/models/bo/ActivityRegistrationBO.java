@@ -68,22 +68,22 @@ public class ActivityRegistrationBO {
         final ActivityRegistrationBO other = (ActivityRegistrationBO) o;
         // Lets a subclass refuse equality by overriding canEqual, which keeps equals symmetric. A
         // subclass that adds fields must override equals, hashCode and canEqual together.
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$activityVO = this.getActivityVO();
-        final Object other$activityVO = other.getActivityVO();
-        if (this$activityVO == null ? other$activityVO != null : !this$activityVO.equals(other$activityVO))
+        if (!other.canEqual(this)) return false;
+        final Object activityVO = this.getActivityVO();
+        final Object otherActivityVO = other.getActivityVO();
+        if (activityVO == null ? otherActivityVO != null : !activityVO.equals(otherActivityVO))
             return false;
-        final Object this$activity = this.getActivity();
-        final Object other$activity = other.getActivity();
-        if (this$activity == null ? other$activity != null : !this$activity.equals(other$activity)) return false;
-        final Object this$messageVOList = this.getMessageVOList();
-        final Object other$messageVOList = other.getMessageVOList();
+        final Object activity = this.getActivity();
+        final Object otherActivity = other.getActivity();
+        if (activity == null ? otherActivity != null : !activity.equals(otherActivity)) return false;
+        final Object messageVOList = this.getMessageVOList();
+        final Object otherMessageVOList = other.getMessageVOList();
         // Uses List.equals, so the same templates in another order make the objects unequal.
-        if (this$messageVOList == null ? other$messageVOList != null : !this$messageVOList.equals(other$messageVOList))
+        if (messageVOList == null ? otherMessageVOList != null : !messageVOList.equals(otherMessageVOList))
             return false;
-        final Object this$mbrGroupModel = this.getMbrGroupModel();
-        final Object other$mbrGroupModel = other.getMbrGroupModel();
-        if (this$mbrGroupModel == null ? other$mbrGroupModel != null : !this$mbrGroupModel.equals(other$mbrGroupModel))
+        final Object mbrGroupModel = this.getMbrGroupModel();
+        final Object otherMbrGroupModel = other.getMbrGroupModel();
+        if (mbrGroupModel == null ? otherMbrGroupModel != null : !mbrGroupModel.equals(otherMbrGroupModel))
             return false;
         return true;
     }
@@ -99,14 +99,14 @@ public class ActivityRegistrationBO {
         // fields null the result is 21100921. Changing a field changes the hash, so an instance
         // must not be changed while it is held in a hash set or used as a map key.
         int result = 1;
-        final Object $activityVO = this.getActivityVO();
-        result = result * PRIME + ($activityVO == null ? 43 : $activityVO.hashCode());
-        final Object $activity = this.getActivity();
-        result = result * PRIME + ($activity == null ? 43 : $activity.hashCode());
-        final Object $messageVOList = this.getMessageVOList();
-        result = result * PRIME + ($messageVOList == null ? 43 : $messageVOList.hashCode());
-        final Object $mbrGroupModel = this.getMbrGroupModel();
-        result = result * PRIME + ($mbrGroupModel == null ? 43 : $mbrGroupModel.hashCode());
+        final Object activityVO = this.getActivityVO();
+        result = result * PRIME + (activityVO == null ? 43 : activityVO.hashCode());
+        final Object activity = this.getActivity();
+        result = result * PRIME + (activity == null ? 43 : activity.hashCode());
+        final Object messageVOList = this.getMessageVOList();
+        result = result * PRIME + (messageVOList == null ? 43 : messageVOList.hashCode());
+        final Object mbrGroupModel = this.getMbrGroupModel();
+        result = result * PRIME + (mbrGroupModel == null ? 43 : mbrGroupModel.hashCode());
         return result;
     }
 

@@ -29,10 +29,10 @@ public class IntegralCostComputeBo{
         if (o == this) return true;
         if (!(o instanceof IntegralCostComputeBo)) return false;
         final IntegralCostComputeBo other = (IntegralCostComputeBo) o;
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$integralCostComputeVoList = this.getIntegralCostComputeVoList();
-        final Object other$integralCostComputeVoList = other.getIntegralCostComputeVoList();
-        if (this$integralCostComputeVoList == null ? other$integralCostComputeVoList != null : !this$integralCostComputeVoList.equals(other$integralCostComputeVoList))
+        if (!other.canEqual(this)) return false;
+        final Object integralCostComputeVoList = this.getIntegralCostComputeVoList();
+        final Object otherIntegralCostComputeVoList = other.getIntegralCostComputeVoList();
+        if (integralCostComputeVoList == null ? otherIntegralCostComputeVoList != null : !integralCostComputeVoList.equals(otherIntegralCostComputeVoList))
             return false;
         return true;
     }
@@ -49,9 +49,9 @@ public class IntegralCostComputeBo{
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $integralCostComputeVoList = this.getIntegralCostComputeVoList();
+        final Object integralCostComputeVoList = this.getIntegralCostComputeVoList();
         // A null list contributes 43, so the hash is then 1 * 59 + 43 = 102.
-        result = result * PRIME + ($integralCostComputeVoList == null ? 43 : $integralCostComputeVoList.hashCode());
+        result = result * PRIME + (integralCostComputeVoList == null ? 43 : integralCostComputeVoList.hashCode());
         return result;
     }
 

@@ -67,22 +67,22 @@ public class MktActivityRedPacketPOWithBLOBs extends MktActivityRedPacketPO {
         final MktActivityRedPacketPOWithBLOBs other = (MktActivityRedPacketPOWithBLOBs) o;
         // The other side's canEqual must also accept this type, so a subclass can refuse equality
         // and keep the check symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through getters, so an overriding getter changes what counts as equal.
-        final Object this$initiateCountLevel = this.getInitiateCountLevel();
-        final Object other$initiateCountLevel = other.getInitiateCountLevel();
-        if (this$initiateCountLevel == null ? other$initiateCountLevel != null : !this$initiateCountLevel.equals(other$initiateCountLevel))
+        final Object initiateCountLevel = this.getInitiateCountLevel();
+        final Object otherInitiateCountLevel = other.getInitiateCountLevel();
+        if (initiateCountLevel == null ? otherInitiateCountLevel != null : !initiateCountLevel.equals(otherInitiateCountLevel))
             return false;
-        final Object this$invitedImg = this.getInvitedImg();
-        final Object other$invitedImg = other.getInvitedImg();
-        if (this$invitedImg == null ? other$invitedImg != null : !this$invitedImg.equals(other$invitedImg)) return false;
-        final Object this$invitedCountLevel = this.getInvitedCountLevel();
-        final Object other$invitedCountLevel = other.getInvitedCountLevel();
-        if (this$invitedCountLevel == null ? other$invitedCountLevel != null : !this$invitedCountLevel.equals(other$invitedCountLevel))
+        final Object invitedImg = this.getInvitedImg();
+        final Object otherInvitedImg = other.getInvitedImg();
+        if (invitedImg == null ? otherInvitedImg != null : !invitedImg.equals(otherInvitedImg)) return false;
+        final Object invitedCountLevel = this.getInvitedCountLevel();
+        final Object otherInvitedCountLevel = other.getInvitedCountLevel();
+        if (invitedCountLevel == null ? otherInvitedCountLevel != null : !invitedCountLevel.equals(otherInvitedCountLevel))
             return false;
-        final Object this$addCouponDenominationLevel = this.getAddCouponDenominationLevel();
-        final Object other$addCouponDenominationLevel = other.getAddCouponDenominationLevel();
-        if (this$addCouponDenominationLevel == null ? other$addCouponDenominationLevel != null : !this$addCouponDenominationLevel.equals(other$addCouponDenominationLevel))
+        final Object addCouponDenominationLevel = this.getAddCouponDenominationLevel();
+        final Object otherAddCouponDenominationLevel = other.getAddCouponDenominationLevel();
+        if (addCouponDenominationLevel == null ? otherAddCouponDenominationLevel != null : !addCouponDenominationLevel.equals(otherAddCouponDenominationLevel))
             return false;
         return true;
     }
@@ -97,14 +97,14 @@ public class MktActivityRedPacketPOWithBLOBs extends MktActivityRedPacketPO {
         // hashCode, so all-null records hash consistently.
         final int PRIME = 59;
         int result = 1;
-        final Object $initiateCountLevel = this.getInitiateCountLevel();
-        result = result * PRIME + ($initiateCountLevel == null ? 43 : $initiateCountLevel.hashCode());
-        final Object $invitedImg = this.getInvitedImg();
-        result = result * PRIME + ($invitedImg == null ? 43 : $invitedImg.hashCode());
-        final Object $invitedCountLevel = this.getInvitedCountLevel();
-        result = result * PRIME + ($invitedCountLevel == null ? 43 : $invitedCountLevel.hashCode());
-        final Object $addCouponDenominationLevel = this.getAddCouponDenominationLevel();
-        result = result * PRIME + ($addCouponDenominationLevel == null ? 43 : $addCouponDenominationLevel.hashCode());
+        final Object initiateCountLevel = this.getInitiateCountLevel();
+        result = result * PRIME + (initiateCountLevel == null ? 43 : initiateCountLevel.hashCode());
+        final Object invitedImg = this.getInvitedImg();
+        result = result * PRIME + (invitedImg == null ? 43 : invitedImg.hashCode());
+        final Object invitedCountLevel = this.getInvitedCountLevel();
+        result = result * PRIME + (invitedCountLevel == null ? 43 : invitedCountLevel.hashCode());
+        final Object addCouponDenominationLevel = this.getAddCouponDenominationLevel();
+        result = result * PRIME + (addCouponDenominationLevel == null ? 43 : addCouponDenominationLevel.hashCode());
         return result;
     }
 

@@ -172,7 +172,7 @@ public class TaskPrizeReqVO implements Serializable {
         final TaskPrizeReqVO other = (TaskPrizeReqVO) o;
         // Asking the other side lets a subclass refuse equality. This keeps a.equals(b) and
         // b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object sysCompanyId = this.getSysCompanyId();
         final Object otherSysCompanyId = other.getSysCompanyId();
         if (sysCompanyId == null ? otherSysCompanyId != null : !sysCompanyId.equals(otherSysCompanyId)) return false;

@@ -217,96 +217,96 @@ public class ActivityAlipayVoucherRequestVo {
         // This reverse canEqual check keeps equality symmetric. A subclass that narrows canEqual
         // to its own type will refuse to equal a plain instance, even though the instanceof test
         // above passed.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
-        Object this$activityCode = this.getActivityCode();
-        Object other$activityCode = other.getActivityCode();
-        if (this$activityCode == null ? other$activityCode != null : !this$activityCode.equals(other$activityCode)) {
+        Object activityCode = this.getActivityCode();
+        Object otherActivityCode = other.getActivityCode();
+        if (activityCode == null ? otherActivityCode != null : !activityCode.equals(otherActivityCode)) {
             return false;
         }
-        Object this$activityName = this.getActivityName();
-        Object other$activityName = other.getActivityName();
-        if (this$activityName == null ? other$activityName != null : !this$activityName.equals(other$activityName)) {
+        Object activityName = this.getActivityName();
+        Object otherActivityName = other.getActivityName();
+        if (activityName == null ? otherActivityName != null : !activityName.equals(otherActivityName)) {
             return false;
         }
-        Object this$activityStatus = this.getActivityStatus();
-        Object other$activityStatus = other.getActivityStatus();
-        if (this$activityStatus == null ? other$activityStatus != null : !this$activityStatus.equals(other$activityStatus)) {
+        Object activityStatus = this.getActivityStatus();
+        Object otherActivityStatus = other.getActivityStatus();
+        if (activityStatus == null ? otherActivityStatus != null : !activityStatus.equals(otherActivityStatus)) {
             return false;
         }
-        Object this$checkStatus = this.getCheckStatus();
-        Object other$checkStatus = other.getCheckStatus();
-        if (this$checkStatus == null ? other$checkStatus != null : !this$checkStatus.equals(other$checkStatus)) {
+        Object checkStatus = this.getCheckStatus();
+        Object otherCheckStatus = other.getCheckStatus();
+        if (checkStatus == null ? otherCheckStatus != null : !checkStatus.equals(otherCheckStatus)) {
             return false;
         }
-        Object this$createUserName = this.getCreateUserName();
-        Object other$createUserName = other.getCreateUserName();
-        if (this$createUserName == null ? other$createUserName != null : !this$createUserName.equals(other$createUserName)) {
+        Object createUserName = this.getCreateUserName();
+        Object otherCreateUserName = other.getCreateUserName();
+        if (createUserName == null ? otherCreateUserName != null : !createUserName.equals(otherCreateUserName)) {
             return false;
         }
-        Object this$startTime = this.getStartTime();
-        Object other$startTime = other.getStartTime();
-        if (this$startTime == null ? other$startTime != null : !this$startTime.equals(other$startTime)) {
+        Object startTime = this.getStartTime();
+        Object otherStartTime = other.getStartTime();
+        if (startTime == null ? otherStartTime != null : !startTime.equals(otherStartTime)) {
             return false;
         }
-        Object this$endTime = this.getEndTime();
-        Object other$endTime = other.getEndTime();
-        if (this$endTime == null ? other$endTime != null : !this$endTime.equals(other$endTime)) {
+        Object endTime = this.getEndTime();
+        Object otherEndTime = other.getEndTime();
+        if (endTime == null ? otherEndTime != null : !endTime.equals(otherEndTime)) {
             return false;
         }
-        Object this$createDateStart = this.getCreateDateStart();
-        Object other$createDateStart = other.getCreateDateStart();
-        if (this$createDateStart == null ? other$createDateStart != null : !this$createDateStart.equals(other$createDateStart)) {
+        Object createDateStart = this.getCreateDateStart();
+        Object otherCreateDateStart = other.getCreateDateStart();
+        if (createDateStart == null ? otherCreateDateStart != null : !createDateStart.equals(otherCreateDateStart)) {
             return false;
         }
-        Object this$createDateEnd = this.getCreateDateEnd();
-        Object other$createDateEnd = other.getCreateDateEnd();
-        if (this$createDateEnd == null ? other$createDateEnd != null : !this$createDateEnd.equals(other$createDateEnd)) {
+        Object createDateEnd = this.getCreateDateEnd();
+        Object otherCreateDateEnd = other.getCreateDateEnd();
+        if (createDateEnd == null ? otherCreateDateEnd != null : !createDateEnd.equals(otherCreateDateEnd)) {
             return false;
         }
-        Object this$pageNumber = this.getPageNumber();
-        Object other$pageNumber = other.getPageNumber();
-        if (this$pageNumber == null ? other$pageNumber != null : !this$pageNumber.equals(other$pageNumber)) {
+        Object pageNumber = this.getPageNumber();
+        Object otherPageNumber = other.getPageNumber();
+        if (pageNumber == null ? otherPageNumber != null : !pageNumber.equals(otherPageNumber)) {
             return false;
         }
-        Object this$pageSize = this.getPageSize();
-        Object other$pageSize = other.getPageSize();
-        if (this$pageSize == null ? other$pageSize != null : !this$pageSize.equals(other$pageSize)) {
+        Object pageSize = this.getPageSize();
+        Object otherPageSize = other.getPageSize();
+        if (pageSize == null ? otherPageSize != null : !pageSize.equals(otherPageSize)) {
             return false;
         }
-        Object this$sysBrandId = this.getSysBrandId();
-        Object other$sysBrandId = other.getSysBrandId();
-        if (this$sysBrandId == null ? other$sysBrandId != null : !this$sysBrandId.equals(other$sysBrandId)) {
+        Object sysBrandId = this.getSysBrandId();
+        Object otherSysBrandId = other.getSysBrandId();
+        if (sysBrandId == null ? otherSysBrandId != null : !sysBrandId.equals(otherSysBrandId)) {
             return false;
         }
-        Object this$sysCompanyId = this.getSysCompanyId();
-        Object other$sysCompanyId = other.getSysCompanyId();
-        if (this$sysCompanyId == null ? other$sysCompanyId != null : !this$sysCompanyId.equals(other$sysCompanyId)) {
+        Object sysCompanyId = this.getSysCompanyId();
+        Object otherSysCompanyId = other.getSysCompanyId();
+        if (sysCompanyId == null ? otherSysCompanyId != null : !sysCompanyId.equals(otherSysCompanyId)) {
             return false;
         }
-        Object this$organizationCode = this.getOrganizationCode();
-        Object other$organizationCode = other.getOrganizationCode();
-        if (this$organizationCode == null ? other$organizationCode != null : !this$organizationCode.equals(other$organizationCode)) {
+        Object organizationCode = this.getOrganizationCode();
+        Object otherOrganizationCode = other.getOrganizationCode();
+        if (organizationCode == null ? otherOrganizationCode != null : !organizationCode.equals(otherOrganizationCode)) {
             return false;
         }
         // This compares with != because the field is primitive, so no null case exists.
         if (this.getScreenSysCompany() != other.getScreenSysCompany()) {
             return false;
         }
-        Object this$activityType = this.getActivityType();
-        Object other$activityType = other.getActivityType();
-        if (this$activityType == null ? other$activityType != null : !this$activityType.equals(other$activityType)) {
+        Object activityType = this.getActivityType();
+        Object otherActivityType = other.getActivityType();
+        if (activityType == null ? otherActivityType != null : !activityType.equals(otherActivityType)) {
             return false;
         }
-        Object this$mktActivityId = this.getMktActivityId();
-        Object other$mktActivityId = other.getMktActivityId();
-        if (this$mktActivityId == null ? other$mktActivityId != null : !this$mktActivityId.equals(other$mktActivityId)) {
+        Object mktActivityId = this.getMktActivityId();
+        Object otherMktActivityId = other.getMktActivityId();
+        if (mktActivityId == null ? otherMktActivityId != null : !mktActivityId.equals(otherMktActivityId)) {
             return false;
         }
-        Object this$alipayVoucherActivityId = this.getAlipayVoucherActivityId();
-        Object other$alipayVoucherActivityId = other.getAlipayVoucherActivityId();
-        if (this$alipayVoucherActivityId == null ? other$alipayVoucherActivityId != null : !this$alipayVoucherActivityId.equals(other$alipayVoucherActivityId)) {
+        Object alipayVoucherActivityId = this.getAlipayVoucherActivityId();
+        Object otherAlipayVoucherActivityId = other.getAlipayVoucherActivityId();
+        if (alipayVoucherActivityId == null ? otherAlipayVoucherActivityId != null : !alipayVoucherActivityId.equals(otherAlipayVoucherActivityId)) {
             return false;
         }
         return true;
@@ -329,43 +329,43 @@ public class ActivityAlipayVoucherRequestVo {
     public int hashCode() {
         int PRIME = 59;
         int result = 1;
-        Object $activityCode = this.getActivityCode();
-        result = result * 59 + ($activityCode == null ? 43 : $activityCode.hashCode());
-        Object $activityName = this.getActivityName();
-        result = result * 59 + ($activityName == null ? 43 : $activityName.hashCode());
-        Object $activityStatus = this.getActivityStatus();
-        result = result * 59 + ($activityStatus == null ? 43 : $activityStatus.hashCode());
-        Object $checkStatus = this.getCheckStatus();
-        result = result * 59 + ($checkStatus == null ? 43 : $checkStatus.hashCode());
-        Object $createUserName = this.getCreateUserName();
-        result = result * 59 + ($createUserName == null ? 43 : $createUserName.hashCode());
-        Object $startTime = this.getStartTime();
-        result = result * 59 + ($startTime == null ? 43 : $startTime.hashCode());
-        Object $endTime = this.getEndTime();
-        result = result * 59 + ($endTime == null ? 43 : $endTime.hashCode());
-        Object $createDateStart = this.getCreateDateStart();
-        result = result * 59 + ($createDateStart == null ? 43 : $createDateStart.hashCode());
-        Object $createDateEnd = this.getCreateDateEnd();
-        result = result * 59 + ($createDateEnd == null ? 43 : $createDateEnd.hashCode());
-        Object $pageNumber = this.getPageNumber();
-        result = result * 59 + ($pageNumber == null ? 43 : $pageNumber.hashCode());
-        Object $pageSize = this.getPageSize();
-        result = result * 59 + ($pageSize == null ? 43 : $pageSize.hashCode());
-        Object $sysBrandId = this.getSysBrandId();
-        result = result * 59 + ($sysBrandId == null ? 43 : $sysBrandId.hashCode());
-        Object $sysCompanyId = this.getSysCompanyId();
-        result = result * 59 + ($sysCompanyId == null ? 43 : $sysCompanyId.hashCode());
-        Object $organizationCode = this.getOrganizationCode();
-        result = result * 59 + ($organizationCode == null ? 43 : $organizationCode.hashCode());
+        Object activityCode = this.getActivityCode();
+        result = result * PRIME + (activityCode == null ? 43 : activityCode.hashCode());
+        Object activityName = this.getActivityName();
+        result = result * PRIME + (activityName == null ? 43 : activityName.hashCode());
+        Object activityStatus = this.getActivityStatus();
+        result = result * PRIME + (activityStatus == null ? 43 : activityStatus.hashCode());
+        Object checkStatus = this.getCheckStatus();
+        result = result * PRIME + (checkStatus == null ? 43 : checkStatus.hashCode());
+        Object createUserName = this.getCreateUserName();
+        result = result * PRIME + (createUserName == null ? 43 : createUserName.hashCode());
+        Object startTime = this.getStartTime();
+        result = result * PRIME + (startTime == null ? 43 : startTime.hashCode());
+        Object endTime = this.getEndTime();
+        result = result * PRIME + (endTime == null ? 43 : endTime.hashCode());
+        Object createDateStart = this.getCreateDateStart();
+        result = result * PRIME + (createDateStart == null ? 43 : createDateStart.hashCode());
+        Object createDateEnd = this.getCreateDateEnd();
+        result = result * PRIME + (createDateEnd == null ? 43 : createDateEnd.hashCode());
+        Object pageNumber = this.getPageNumber();
+        result = result * PRIME + (pageNumber == null ? 43 : pageNumber.hashCode());
+        Object pageSize = this.getPageSize();
+        result = result * PRIME + (pageSize == null ? 43 : pageSize.hashCode());
+        Object sysBrandId = this.getSysBrandId();
+        result = result * PRIME + (sysBrandId == null ? 43 : sysBrandId.hashCode());
+        Object sysCompanyId = this.getSysCompanyId();
+        result = result * PRIME + (sysCompanyId == null ? 43 : sysCompanyId.hashCode());
+        Object organizationCode = this.getOrganizationCode();
+        result = result * PRIME + (organizationCode == null ? 43 : organizationCode.hashCode());
         // The primitive is added as its own value, so an unset 0 contributes 0 rather than the 43
         // used for null fields.
-        result = result * 59 + this.getScreenSysCompany();
-        Object $activityType = this.getActivityType();
-        result = result * 59 + ($activityType == null ? 43 : $activityType.hashCode());
-        Object $mktActivityId = this.getMktActivityId();
-        result = result * 59 + ($mktActivityId == null ? 43 : $mktActivityId.hashCode());
-        Object $alipayVoucherActivityId = this.getAlipayVoucherActivityId();
-        result = result * 59 + ($alipayVoucherActivityId == null ? 43 : $alipayVoucherActivityId.hashCode());
+        result = result * PRIME + this.getScreenSysCompany();
+        Object activityType = this.getActivityType();
+        result = result * PRIME + (activityType == null ? 43 : activityType.hashCode());
+        Object mktActivityId = this.getMktActivityId();
+        result = result * PRIME + (mktActivityId == null ? 43 : mktActivityId.hashCode());
+        Object alipayVoucherActivityId = this.getAlipayVoucherActivityId();
+        result = result * PRIME + (alipayVoucherActivityId == null ? 43 : alipayVoucherActivityId.hashCode());
         return result;
     }
 

@@ -114,42 +114,42 @@ public class ActivityAlipayVoucherResponseVo extends ActivityVO {
         ActivityAlipayVoucherResponseVo other = (ActivityAlipayVoucherResponseVo) o;
         // This reverse canEqual check keeps equality symmetric with subclasses that narrow
         // canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
-        Object this$mktActivityAlipayVoucherId = this.getMktActivityAlipayVoucherId();
-        Object other$mktActivityAlipayVoucherId = other.getMktActivityAlipayVoucherId();
-        if (this$mktActivityAlipayVoucherId == null ? other$mktActivityAlipayVoucherId != null : !this$mktActivityAlipayVoucherId.equals(other$mktActivityAlipayVoucherId)) {
+        Object mktActivityAlipayVoucherId = this.getMktActivityAlipayVoucherId();
+        Object otherMktActivityAlipayVoucherId = other.getMktActivityAlipayVoucherId();
+        if (mktActivityAlipayVoucherId == null ? otherMktActivityAlipayVoucherId != null : !mktActivityAlipayVoucherId.equals(otherMktActivityAlipayVoucherId)) {
             return false;
         }
-        Object this$alipayActivityId = this.getAlipayActivityId();
-        Object other$alipayActivityId = other.getAlipayActivityId();
-        if (this$alipayActivityId == null ? other$alipayActivityId != null : !this$alipayActivityId.equals(other$alipayActivityId)) {
+        Object alipayActivityId = this.getAlipayActivityId();
+        Object otherAlipayActivityId = other.getAlipayActivityId();
+        if (alipayActivityId == null ? otherAlipayActivityId != null : !alipayActivityId.equals(otherAlipayActivityId)) {
             return false;
         }
-        Object this$voucherSum = this.getVoucherSum();
-        Object other$voucherSum = other.getVoucherSum();
-        if (this$voucherSum == null ? other$voucherSum != null : !this$voucherSum.equals(other$voucherSum)) {
+        Object voucherSum = this.getVoucherSum();
+        Object otherVoucherSum = other.getVoucherSum();
+        if (voucherSum == null ? otherVoucherSum != null : !voucherSum.equals(otherVoucherSum)) {
             return false;
         }
-        Object this$deliveryInfo = this.getDeliveryInfo();
-        Object other$deliveryInfo = other.getDeliveryInfo();
-        if (this$deliveryInfo == null ? other$deliveryInfo != null : !this$deliveryInfo.equals(other$deliveryInfo)) {
+        Object deliveryInfo = this.getDeliveryInfo();
+        Object otherDeliveryInfo = other.getDeliveryInfo();
+        if (deliveryInfo == null ? otherDeliveryInfo != null : !deliveryInfo.equals(otherDeliveryInfo)) {
             return false;
         }
-        Object this$enrollInfo = this.getEnrollInfo();
-        Object other$enrollInfo = other.getEnrollInfo();
-        if (this$enrollInfo == null ? other$enrollInfo != null : !this$enrollInfo.equals(other$enrollInfo)) {
+        Object enrollInfo = this.getEnrollInfo();
+        Object otherEnrollInfo = other.getEnrollInfo();
+        if (enrollInfo == null ? otherEnrollInfo != null : !enrollInfo.equals(otherEnrollInfo)) {
             return false;
         }
-        Object this$preferentialType = this.getPreferentialType();
-        Object other$preferentialType = other.getPreferentialType();
-        if (this$preferentialType == null ? other$preferentialType != null : !this$preferentialType.equals(other$preferentialType)) {
+        Object preferentialType = this.getPreferentialType();
+        Object otherPreferentialType = other.getPreferentialType();
+        if (preferentialType == null ? otherPreferentialType != null : !preferentialType.equals(otherPreferentialType)) {
             return false;
         }
-        Object this$optStatus = this.getOptStatus();
-        Object other$optStatus = other.getOptStatus();
-        if (this$optStatus == null ? other$optStatus != null : !this$optStatus.equals(other$optStatus)) {
+        Object optStatus = this.getOptStatus();
+        Object otherOptStatus = other.getOptStatus();
+        if (optStatus == null ? otherOptStatus != null : !optStatus.equals(otherOptStatus)) {
             return false;
         }
         return true;
@@ -169,20 +169,20 @@ public class ActivityAlipayVoucherResponseVo extends ActivityVO {
     public int hashCode() {
         int PRIME = 59;
         int result = 1;
-        Object $mktActivityAlipayVoucherId = this.getMktActivityAlipayVoucherId();
-        result = result * 59 + ($mktActivityAlipayVoucherId == null ? 43 : $mktActivityAlipayVoucherId.hashCode());
-        Object $alipayActivityId = this.getAlipayActivityId();
-        result = result * 59 + ($alipayActivityId == null ? 43 : $alipayActivityId.hashCode());
-        Object $voucherSum = this.getVoucherSum();
-        result = result * 59 + ($voucherSum == null ? 43 : $voucherSum.hashCode());
-        Object $deliveryInfo = this.getDeliveryInfo();
-        result = result * 59 + ($deliveryInfo == null ? 43 : $deliveryInfo.hashCode());
-        Object $enrollInfo = this.getEnrollInfo();
-        result = result * 59 + ($enrollInfo == null ? 43 : $enrollInfo.hashCode());
-        Object $preferentialType = this.getPreferentialType();
-        result = result * 59 + ($preferentialType == null ? 43 : $preferentialType.hashCode());
-        Object $optStatus = this.getOptStatus();
-        result = result * 59 + ($optStatus == null ? 43 : $optStatus.hashCode());
+        Object mktActivityAlipayVoucherId = this.getMktActivityAlipayVoucherId();
+        result = result * PRIME + (mktActivityAlipayVoucherId == null ? 43 : mktActivityAlipayVoucherId.hashCode());
+        Object alipayActivityId = this.getAlipayActivityId();
+        result = result * PRIME + (alipayActivityId == null ? 43 : alipayActivityId.hashCode());
+        Object voucherSum = this.getVoucherSum();
+        result = result * PRIME + (voucherSum == null ? 43 : voucherSum.hashCode());
+        Object deliveryInfo = this.getDeliveryInfo();
+        result = result * PRIME + (deliveryInfo == null ? 43 : deliveryInfo.hashCode());
+        Object enrollInfo = this.getEnrollInfo();
+        result = result * PRIME + (enrollInfo == null ? 43 : enrollInfo.hashCode());
+        Object preferentialType = this.getPreferentialType();
+        result = result * PRIME + (preferentialType == null ? 43 : preferentialType.hashCode());
+        Object optStatus = this.getOptStatus();
+        result = result * PRIME + (optStatus == null ? 43 : optStatus.hashCode());
         return result;
     }
 

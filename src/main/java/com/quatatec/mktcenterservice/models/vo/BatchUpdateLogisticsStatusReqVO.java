@@ -21,10 +21,10 @@ public class BatchUpdateLogisticsStatusReqVO {
         if (o == this) return true;
         if (!(o instanceof BatchUpdateLogisticsStatusReqVO)) return false;
         final BatchUpdateLogisticsStatusReqVO other = (BatchUpdateLogisticsStatusReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$recordIds = this.getRecordIds();
-        final Object other$recordIds = other.getRecordIds();
-        if (this$recordIds == null ? other$recordIds != null : !this$recordIds.equals(other$recordIds)) return false;
+        if (!other.canEqual(this)) return false;
+        final Object recordIds = this.getRecordIds();
+        final Object otherRecordIds = other.getRecordIds();
+        if (recordIds == null ? otherRecordIds != null : !recordIds.equals(otherRecordIds)) return false;
         return true;
     }
 
@@ -39,8 +39,8 @@ public class BatchUpdateLogisticsStatusReqVO {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $recordIds = this.getRecordIds();
-        result = result * PRIME + ($recordIds == null ? 43 : $recordIds.hashCode());
+        final Object recordIds = this.getRecordIds();
+        result = result * PRIME + (recordIds == null ? 43 : recordIds.hashCode());
         return result;
     }
 

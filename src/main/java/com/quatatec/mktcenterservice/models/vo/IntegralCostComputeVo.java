@@ -82,28 +82,28 @@ public class IntegralCostComputeVo {
         if (o == this) return true;
         if (!(o instanceof IntegralCostComputeVo)) return false;
         final IntegralCostComputeVo other = (IntegralCostComputeVo) o;
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$sysBrandId = this.getSysBrandId();
-        final Object other$sysBrandId = other.getSysBrandId();
-        if (this$sysBrandId == null ? other$sysBrandId != null : !this$sysBrandId.equals(other$sysBrandId))
+        if (!other.canEqual(this)) return false;
+        final Object sysBrandId = this.getSysBrandId();
+        final Object otherSysBrandId = other.getSysBrandId();
+        if (sysBrandId == null ? otherSysBrandId != null : !sysBrandId.equals(otherSysBrandId))
             return false;
-        final Object this$sysCompanyId = this.getSysCompanyId();
-        final Object other$sysCompanyId = other.getSysCompanyId();
-        if (this$sysCompanyId == null ? other$sysCompanyId != null : !this$sysCompanyId.equals(other$sysCompanyId))
+        final Object sysCompanyId = this.getSysCompanyId();
+        final Object otherSysCompanyId = other.getSysCompanyId();
+        if (sysCompanyId == null ? otherSysCompanyId != null : !sysCompanyId.equals(otherSysCompanyId))
             return false;
-        final Object this$startDate = this.getStartDate();
-        final Object other$startDate = other.getStartDate();
-        if (this$startDate == null ? other$startDate != null : !this$startDate.equals(other$startDate)) return false;
-        final Object this$endDate = this.getEndDate();
-        final Object other$endDate = other.getEndDate();
-        if (this$endDate == null ? other$endDate != null : !this$endDate.equals(other$endDate)) return false;
-        final Object this$costIntegral = this.getCostIntegral();
-        final Object other$costIntegral = other.getCostIntegral();
-        if (this$costIntegral == null ? other$costIntegral != null : !this$costIntegral.equals(other$costIntegral))
+        final Object startDate = this.getStartDate();
+        final Object otherStartDate = other.getStartDate();
+        if (startDate == null ? otherStartDate != null : !startDate.equals(otherStartDate)) return false;
+        final Object endDate = this.getEndDate();
+        final Object otherEndDate = other.getEndDate();
+        if (endDate == null ? otherEndDate != null : !endDate.equals(otherEndDate)) return false;
+        final Object costIntegral = this.getCostIntegral();
+        final Object otherCostIntegral = other.getCostIntegral();
+        if (costIntegral == null ? otherCostIntegral != null : !costIntegral.equals(otherCostIntegral))
             return false;
-        final Object this$costPercent = this.getCostPercent();
-        final Object other$costPercent = other.getCostPercent();
-        if (this$costPercent == null ? other$costPercent != null : !this$costPercent.equals(other$costPercent))
+        final Object costPercent = this.getCostPercent();
+        final Object otherCostPercent = other.getCostPercent();
+        if (costPercent == null ? otherCostPercent != null : !costPercent.equals(otherCostPercent))
             return false;
         return true;
     }
@@ -124,18 +124,18 @@ public class IntegralCostComputeVo {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $sysBrandId = this.getSysBrandId();
-        result = result * PRIME + ($sysBrandId == null ? 43 : $sysBrandId.hashCode());
-        final Object $sysCompanyId = this.getSysCompanyId();
-        result = result * PRIME + ($sysCompanyId == null ? 43 : $sysCompanyId.hashCode());
-        final Object $startDate = this.getStartDate();
-        result = result * PRIME + ($startDate == null ? 43 : $startDate.hashCode());
-        final Object $endDate = this.getEndDate();
-        result = result * PRIME + ($endDate == null ? 43 : $endDate.hashCode());
-        final Object $costIntegral = this.getCostIntegral();
-        result = result * PRIME + ($costIntegral == null ? 43 : $costIntegral.hashCode());
-        final Object $costPercent = this.getCostPercent();
-        result = result * PRIME + ($costPercent == null ? 43 : $costPercent.hashCode());
+        final Object sysBrandId = this.getSysBrandId();
+        result = result * PRIME + (sysBrandId == null ? 43 : sysBrandId.hashCode());
+        final Object sysCompanyId = this.getSysCompanyId();
+        result = result * PRIME + (sysCompanyId == null ? 43 : sysCompanyId.hashCode());
+        final Object startDate = this.getStartDate();
+        result = result * PRIME + (startDate == null ? 43 : startDate.hashCode());
+        final Object endDate = this.getEndDate();
+        result = result * PRIME + (endDate == null ? 43 : endDate.hashCode());
+        final Object costIntegral = this.getCostIntegral();
+        result = result * PRIME + (costIntegral == null ? 43 : costIntegral.hashCode());
+        final Object costPercent = this.getCostPercent();
+        result = result * PRIME + (costPercent == null ? 43 : costPercent.hashCode());
         return result;
     }
 

@@ -81,27 +81,27 @@ public class InviteTaskQueryReq {
         if (o == this) return true;
         if (!(o instanceof InviteTaskQueryReq)) return false;
         final InviteTaskQueryReq other = (InviteTaskQueryReq) o;
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$sysCompanyId = this.getSysCompanyId();
-        final Object other$sysCompanyId = other.getSysCompanyId();
-        if (this$sysCompanyId == null ? other$sysCompanyId != null : !this$sysCompanyId.equals(other$sysCompanyId))
+        if (!other.canEqual(this)) return false;
+        final Object sysCompanyId = this.getSysCompanyId();
+        final Object otherSysCompanyId = other.getSysCompanyId();
+        if (sysCompanyId == null ? otherSysCompanyId != null : !sysCompanyId.equals(otherSysCompanyId))
             return false;
-        final Object this$sysBrandId = this.getSysBrandId();
-        final Object other$sysBrandId = other.getSysBrandId();
-        if (this$sysBrandId == null ? other$sysBrandId != null : !this$sysBrandId.equals(other$sysBrandId))
+        final Object sysBrandId = this.getSysBrandId();
+        final Object otherSysBrandId = other.getSysBrandId();
+        if (sysBrandId == null ? otherSysBrandId != null : !sysBrandId.equals(otherSysBrandId))
             return false;
-        final Object this$taskCode = this.getTaskCode();
-        final Object other$taskCode = other.getTaskCode();
-        if (this$taskCode == null ? other$taskCode != null : !this$taskCode.equals(other$taskCode)) return false;
-        final Object this$cardCode = this.getCardCode();
-        final Object other$cardCode = other.getCardCode();
-        if (this$cardCode == null ? other$cardCode != null : !this$cardCode.equals(other$cardCode)) return false;
-        final Object this$pageNum = this.getPageNum();
-        final Object other$pageNum = other.getPageNum();
-        if (this$pageNum == null ? other$pageNum != null : !this$pageNum.equals(other$pageNum)) return false;
-        final Object this$pageSize = this.getPageSize();
-        final Object other$pageSize = other.getPageSize();
-        if (this$pageSize == null ? other$pageSize != null : !this$pageSize.equals(other$pageSize)) return false;
+        final Object taskCode = this.getTaskCode();
+        final Object otherTaskCode = other.getTaskCode();
+        if (taskCode == null ? otherTaskCode != null : !taskCode.equals(otherTaskCode)) return false;
+        final Object cardCode = this.getCardCode();
+        final Object otherCardCode = other.getCardCode();
+        if (cardCode == null ? otherCardCode != null : !cardCode.equals(otherCardCode)) return false;
+        final Object pageNum = this.getPageNum();
+        final Object otherPageNum = other.getPageNum();
+        if (pageNum == null ? otherPageNum != null : !pageNum.equals(otherPageNum)) return false;
+        final Object pageSize = this.getPageSize();
+        final Object otherPageSize = other.getPageSize();
+        if (pageSize == null ? otherPageSize != null : !pageSize.equals(otherPageSize)) return false;
         return true;
     }
 
@@ -116,18 +116,18 @@ public class InviteTaskQueryReq {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $sysCompanyId = this.getSysCompanyId();
-        result = result * PRIME + ($sysCompanyId == null ? 43 : $sysCompanyId.hashCode());
-        final Object $sysBrandId = this.getSysBrandId();
-        result = result * PRIME + ($sysBrandId == null ? 43 : $sysBrandId.hashCode());
-        final Object $taskCode = this.getTaskCode();
-        result = result * PRIME + ($taskCode == null ? 43 : $taskCode.hashCode());
-        final Object $cardCode = this.getCardCode();
-        result = result * PRIME + ($cardCode == null ? 43 : $cardCode.hashCode());
-        final Object $pageNum = this.getPageNum();
-        result = result * PRIME + ($pageNum == null ? 43 : $pageNum.hashCode());
-        final Object $pageSize = this.getPageSize();
-        result = result * PRIME + ($pageSize == null ? 43 : $pageSize.hashCode());
+        final Object sysCompanyId = this.getSysCompanyId();
+        result = result * PRIME + (sysCompanyId == null ? 43 : sysCompanyId.hashCode());
+        final Object sysBrandId = this.getSysBrandId();
+        result = result * PRIME + (sysBrandId == null ? 43 : sysBrandId.hashCode());
+        final Object taskCode = this.getTaskCode();
+        result = result * PRIME + (taskCode == null ? 43 : taskCode.hashCode());
+        final Object cardCode = this.getCardCode();
+        result = result * PRIME + (cardCode == null ? 43 : cardCode.hashCode());
+        final Object pageNum = this.getPageNum();
+        result = result * PRIME + (pageNum == null ? 43 : pageNum.hashCode());
+        final Object pageSize = this.getPageSize();
+        result = result * PRIME + (pageSize == null ? 43 : pageSize.hashCode());
         return result;
     }
 

@@ -68,23 +68,23 @@ public class MemberPrizePickUpVO {
         if (o == this) return true;
         if (!(o instanceof MemberPrizePickUpVO)) return false;
         final MemberPrizePickUpVO other = (MemberPrizePickUpVO) o;
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$memberPrizeUid = this.getMemberPrizeUid();
-        final Object other$memberPrizeUid = other.getMemberPrizeUid();
-        if (this$memberPrizeUid == null ? other$memberPrizeUid != null : !this$memberPrizeUid.equals(other$memberPrizeUid))
+        if (!other.canEqual(this)) return false;
+        final Object memberPrizeUid = this.getMemberPrizeUid();
+        final Object otherMemberPrizeUid = other.getMemberPrizeUid();
+        if (memberPrizeUid == null ? otherMemberPrizeUid != null : !memberPrizeUid.equals(otherMemberPrizeUid))
             return false;
-        final Object this$storeId = this.getStoreId();
-        final Object other$storeId = other.getStoreId();
-        if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId)) return false;
-        final Object this$storeName = this.getStoreName();
-        final Object other$storeName = other.getStoreName();
-        if (this$storeName == null ? other$storeName != null : !this$storeName.equals(other$storeName)) return false;
-        final Object this$staffId = this.getStaffId();
-        final Object other$staffId = other.getStaffId();
-        if (this$staffId == null ? other$staffId != null : !this$staffId.equals(other$staffId)) return false;
-        final Object this$staffName = this.getStaffName();
-        final Object other$staffName = other.getStaffName();
-        if (this$staffName == null ? other$staffName != null : !this$staffName.equals(other$staffName)) return false;
+        final Object storeId = this.getStoreId();
+        final Object otherStoreId = other.getStoreId();
+        if (storeId == null ? otherStoreId != null : !storeId.equals(otherStoreId)) return false;
+        final Object storeName = this.getStoreName();
+        final Object otherStoreName = other.getStoreName();
+        if (storeName == null ? otherStoreName != null : !storeName.equals(otherStoreName)) return false;
+        final Object staffId = this.getStaffId();
+        final Object otherStaffId = other.getStaffId();
+        if (staffId == null ? otherStaffId != null : !staffId.equals(otherStaffId)) return false;
+        final Object staffName = this.getStaffName();
+        final Object otherStaffName = other.getStaffName();
+        if (staffName == null ? otherStaffName != null : !staffName.equals(otherStaffName)) return false;
         return true;
     }
 
@@ -99,16 +99,16 @@ public class MemberPrizePickUpVO {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $memberPrizeUid = this.getMemberPrizeUid();
-        result = result * PRIME + ($memberPrizeUid == null ? 43 : $memberPrizeUid.hashCode());
-        final Object $storeId = this.getStoreId();
-        result = result * PRIME + ($storeId == null ? 43 : $storeId.hashCode());
-        final Object $storeName = this.getStoreName();
-        result = result * PRIME + ($storeName == null ? 43 : $storeName.hashCode());
-        final Object $staffId = this.getStaffId();
-        result = result * PRIME + ($staffId == null ? 43 : $staffId.hashCode());
-        final Object $staffName = this.getStaffName();
-        result = result * PRIME + ($staffName == null ? 43 : $staffName.hashCode());
+        final Object memberPrizeUid = this.getMemberPrizeUid();
+        result = result * PRIME + (memberPrizeUid == null ? 43 : memberPrizeUid.hashCode());
+        final Object storeId = this.getStoreId();
+        result = result * PRIME + (storeId == null ? 43 : storeId.hashCode());
+        final Object storeName = this.getStoreName();
+        result = result * PRIME + (storeName == null ? 43 : storeName.hashCode());
+        final Object staffId = this.getStaffId();
+        result = result * PRIME + (staffId == null ? 43 : staffId.hashCode());
+        final Object staffName = this.getStaffName();
+        result = result * PRIME + (staffName == null ? 43 : staffName.hashCode());
         return result;
     }
 

@@ -34,14 +34,14 @@ public class MemberTaskPrizeStoreResVO {
         if (o == this) return true;
         if (!(o instanceof MemberTaskPrizeStoreResVO)) return false;
         final MemberTaskPrizeStoreResVO other = (MemberTaskPrizeStoreResVO) o;
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$storeIdList = this.getStoreIdList();
-        final Object other$storeIdList = other.getStoreIdList();
-        if (this$storeIdList == null ? other$storeIdList != null : !this$storeIdList.equals(other$storeIdList))
+        if (!other.canEqual(this)) return false;
+        final Object storeIdList = this.getStoreIdList();
+        final Object otherStoreIdList = other.getStoreIdList();
+        if (storeIdList == null ? otherStoreIdList != null : !storeIdList.equals(otherStoreIdList))
             return false;
-        final Object this$storeScopeType = this.getStoreScopeType();
-        final Object other$storeScopeType = other.getStoreScopeType();
-        if (this$storeScopeType == null ? other$storeScopeType != null : !this$storeScopeType.equals(other$storeScopeType))
+        final Object storeScopeType = this.getStoreScopeType();
+        final Object otherStoreScopeType = other.getStoreScopeType();
+        if (storeScopeType == null ? otherStoreScopeType != null : !storeScopeType.equals(otherStoreScopeType))
             return false;
         return true;
     }
@@ -57,10 +57,10 @@ public class MemberTaskPrizeStoreResVO {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $storeIdList = this.getStoreIdList();
-        result = result * PRIME + ($storeIdList == null ? 43 : $storeIdList.hashCode());
-        final Object $storeScopeType = this.getStoreScopeType();
-        result = result * PRIME + ($storeScopeType == null ? 43 : $storeScopeType.hashCode());
+        final Object storeIdList = this.getStoreIdList();
+        result = result * PRIME + (storeIdList == null ? 43 : storeIdList.hashCode());
+        final Object storeScopeType = this.getStoreScopeType();
+        result = result * PRIME + (storeScopeType == null ? 43 : storeScopeType.hashCode());
         return result;
     }
 

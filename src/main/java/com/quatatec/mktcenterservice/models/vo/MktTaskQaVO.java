@@ -31,14 +31,14 @@ public class MktTaskQaVO extends MktTaskPOWithBLOBs {
         if (o == this) return true;
         if (!(o instanceof MktTaskQaVO)) return false;
         MktTaskQaVO other = (MktTaskQaVO) o;
-        if (!other.canEqual((Object) this)) return false;
-        Object this$memberTemplateName = this.getMemberTemplateName();
-        Object other$memberTemplateName = other.getMemberTemplateName();
-        if (this$memberTemplateName == null ? other$memberTemplateName != null : !this$memberTemplateName.equals(other$memberTemplateName))
+        if (!other.canEqual(this)) return false;
+        Object memberTemplateName = this.getMemberTemplateName();
+        Object otherMemberTemplateName = other.getMemberTemplateName();
+        if (memberTemplateName == null ? otherMemberTemplateName != null : !memberTemplateName.equals(otherMemberTemplateName))
             return false;
-        Object this$touristMemberTemplateName = this.getTouristMemberTemplateName();
-        Object other$touristMemberTemplateName = other.getTouristMemberTemplateName();
-        if (this$touristMemberTemplateName == null ? other$touristMemberTemplateName != null : !this$touristMemberTemplateName.equals(other$touristMemberTemplateName))
+        Object touristMemberTemplateName = this.getTouristMemberTemplateName();
+        Object otherTouristMemberTemplateName = other.getTouristMemberTemplateName();
+        if (touristMemberTemplateName == null ? otherTouristMemberTemplateName != null : !touristMemberTemplateName.equals(otherTouristMemberTemplateName))
             return false;
         return true;
     }
@@ -56,10 +56,10 @@ public class MktTaskQaVO extends MktTaskPOWithBLOBs {
         // A null name adds 43; with both names null the result is (1*59+43)*59+43 = 6061.
         final int PRIME = 59;
         int result = 1;
-        Object $memberTemplateName = this.getMemberTemplateName();
-        result = result * PRIME + ($memberTemplateName == null ? 43 : $memberTemplateName.hashCode());
-        Object $touristMemberTemplateName = this.getTouristMemberTemplateName();
-        result = result * PRIME + ($touristMemberTemplateName == null ? 43 : $touristMemberTemplateName.hashCode());
+        Object memberTemplateName = this.getMemberTemplateName();
+        result = result * PRIME + (memberTemplateName == null ? 43 : memberTemplateName.hashCode());
+        Object touristMemberTemplateName = this.getTouristMemberTemplateName();
+        result = result * PRIME + (touristMemberTemplateName == null ? 43 : touristMemberTemplateName.hashCode());
         return result;
     }
 

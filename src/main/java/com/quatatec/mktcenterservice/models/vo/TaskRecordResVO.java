@@ -181,49 +181,49 @@ public class TaskRecordResVO {
         final TaskRecordResVO other = (TaskRecordResVO) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$mktTaskRecordId = this.getMktTaskRecordId();
-        final Object other$mktTaskRecordId = other.getMktTaskRecordId();
+        if (!other.canEqual(this)) return false;
+        final Object mktTaskRecordId = this.getMktTaskRecordId();
+        final Object otherMktTaskRecordId = other.getMktTaskRecordId();
         // Boxed Longs are compared with equals, not ==, so ids above 127 still match by value.
-        if (this$mktTaskRecordId == null ? other$mktTaskRecordId != null : !this$mktTaskRecordId.equals(other$mktTaskRecordId))
+        if (mktTaskRecordId == null ? otherMktTaskRecordId != null : !mktTaskRecordId.equals(otherMktTaskRecordId))
             return false;
-        final Object this$sysCompanyId = this.getSysCompanyId();
-        final Object other$sysCompanyId = other.getSysCompanyId();
-        if (this$sysCompanyId == null ? other$sysCompanyId != null : !this$sysCompanyId.equals(other$sysCompanyId))
+        final Object sysCompanyId = this.getSysCompanyId();
+        final Object otherSysCompanyId = other.getSysCompanyId();
+        if (sysCompanyId == null ? otherSysCompanyId != null : !sysCompanyId.equals(otherSysCompanyId))
             return false;
-        final Object this$sysBrandId = this.getSysBrandId();
-        final Object other$sysBrandId = other.getSysBrandId();
-        if (this$sysBrandId == null ? other$sysBrandId != null : !this$sysBrandId.equals(other$sysBrandId))
+        final Object sysBrandId = this.getSysBrandId();
+        final Object otherSysBrandId = other.getSysBrandId();
+        if (sysBrandId == null ? otherSysBrandId != null : !sysBrandId.equals(otherSysBrandId))
             return false;
-        final Object this$taskType = this.getTaskType();
-        final Object other$taskType = other.getTaskType();
-        if (this$taskType == null ? other$taskType != null : !this$taskType.equals(other$taskType)) return false;
-        final Object this$taskId = this.getTaskId();
-        final Object other$taskId = other.getTaskId();
-        if (this$taskId == null ? other$taskId != null : !this$taskId.equals(other$taskId)) return false;
-        final Object this$memberCode = this.getMemberCode();
-        final Object other$memberCode = other.getMemberCode();
-        if (this$memberCode == null ? other$memberCode != null : !this$memberCode.equals(other$memberCode))
+        final Object taskType = this.getTaskType();
+        final Object otherTaskType = other.getTaskType();
+        if (taskType == null ? otherTaskType != null : !taskType.equals(otherTaskType)) return false;
+        final Object taskId = this.getTaskId();
+        final Object otherTaskId = other.getTaskId();
+        if (taskId == null ? otherTaskId != null : !taskId.equals(otherTaskId)) return false;
+        final Object memberCode = this.getMemberCode();
+        final Object otherMemberCode = other.getMemberCode();
+        if (memberCode == null ? otherMemberCode != null : !memberCode.equals(otherMemberCode))
             return false;
-        final Object this$memberName = this.getMemberName();
-        final Object other$memberName = other.getMemberName();
-        if (this$memberName == null ? other$memberName != null : !this$memberName.equals(other$memberName))
+        final Object memberName = this.getMemberName();
+        final Object otherMemberName = other.getMemberName();
+        if (memberName == null ? otherMemberName != null : !memberName.equals(otherMemberName))
             return false;
-        final Object this$memberPhone = this.getMemberPhone();
-        final Object other$memberPhone = other.getMemberPhone();
-        if (this$memberPhone == null ? other$memberPhone != null : !this$memberPhone.equals(other$memberPhone))
+        final Object memberPhone = this.getMemberPhone();
+        final Object otherMemberPhone = other.getMemberPhone();
+        if (memberPhone == null ? otherMemberPhone != null : !memberPhone.equals(otherMemberPhone))
             return false;
-        final Object this$newMemberCode = this.getNewMemberCode();
-        final Object other$newMemberCode = other.getNewMemberCode();
-        if (this$newMemberCode == null ? other$newMemberCode != null : !this$newMemberCode.equals(other$newMemberCode))
+        final Object newMemberCode = this.getNewMemberCode();
+        final Object otherNewMemberCode = other.getNewMemberCode();
+        if (newMemberCode == null ? otherNewMemberCode != null : !newMemberCode.equals(otherNewMemberCode))
             return false;
-        final Object this$newMemberName = this.getNewMemberName();
-        final Object other$newMemberName = other.getNewMemberName();
-        if (this$newMemberName == null ? other$newMemberName != null : !this$newMemberName.equals(other$newMemberName))
+        final Object newMemberName = this.getNewMemberName();
+        final Object otherNewMemberName = other.getNewMemberName();
+        if (newMemberName == null ? otherNewMemberName != null : !newMemberName.equals(otherNewMemberName))
             return false;
-        final Object this$newMemberPhone = this.getNewMemberPhone();
-        final Object other$newMemberPhone = other.getNewMemberPhone();
-        if (this$newMemberPhone == null ? other$newMemberPhone != null : !this$newMemberPhone.equals(other$newMemberPhone))
+        final Object newMemberPhone = this.getNewMemberPhone();
+        final Object otherNewMemberPhone = other.getNewMemberPhone();
+        if (newMemberPhone == null ? otherNewMemberPhone != null : !newMemberPhone.equals(otherNewMemberPhone))
             return false;
         return true;
     }
@@ -245,28 +245,28 @@ public class TaskRecordResVO {
         int result = 1;
         // All fields are mutable. Changing any of them after the object is placed in a HashSet or
         // used as a HashMap key leaves it filed under a stale hash.
-        final Object $mktTaskRecordId = this.getMktTaskRecordId();
-        result = result * PRIME + ($mktTaskRecordId == null ? 43 : $mktTaskRecordId.hashCode());
-        final Object $sysCompanyId = this.getSysCompanyId();
-        result = result * PRIME + ($sysCompanyId == null ? 43 : $sysCompanyId.hashCode());
-        final Object $sysBrandId = this.getSysBrandId();
-        result = result * PRIME + ($sysBrandId == null ? 43 : $sysBrandId.hashCode());
-        final Object $taskType = this.getTaskType();
-        result = result * PRIME + ($taskType == null ? 43 : $taskType.hashCode());
-        final Object $taskId = this.getTaskId();
-        result = result * PRIME + ($taskId == null ? 43 : $taskId.hashCode());
-        final Object $memberCode = this.getMemberCode();
-        result = result * PRIME + ($memberCode == null ? 43 : $memberCode.hashCode());
-        final Object $memberName = this.getMemberName();
-        result = result * PRIME + ($memberName == null ? 43 : $memberName.hashCode());
-        final Object $memberPhone = this.getMemberPhone();
-        result = result * PRIME + ($memberPhone == null ? 43 : $memberPhone.hashCode());
-        final Object $newMemberCode = this.getNewMemberCode();
-        result = result * PRIME + ($newMemberCode == null ? 43 : $newMemberCode.hashCode());
-        final Object $newMemberName = this.getNewMemberName();
-        result = result * PRIME + ($newMemberName == null ? 43 : $newMemberName.hashCode());
-        final Object $newMemberPhone = this.getNewMemberPhone();
-        result = result * PRIME + ($newMemberPhone == null ? 43 : $newMemberPhone.hashCode());
+        final Object mktTaskRecordId = this.getMktTaskRecordId();
+        result = result * PRIME + (mktTaskRecordId == null ? 43 : mktTaskRecordId.hashCode());
+        final Object sysCompanyId = this.getSysCompanyId();
+        result = result * PRIME + (sysCompanyId == null ? 43 : sysCompanyId.hashCode());
+        final Object sysBrandId = this.getSysBrandId();
+        result = result * PRIME + (sysBrandId == null ? 43 : sysBrandId.hashCode());
+        final Object taskType = this.getTaskType();
+        result = result * PRIME + (taskType == null ? 43 : taskType.hashCode());
+        final Object taskId = this.getTaskId();
+        result = result * PRIME + (taskId == null ? 43 : taskId.hashCode());
+        final Object memberCode = this.getMemberCode();
+        result = result * PRIME + (memberCode == null ? 43 : memberCode.hashCode());
+        final Object memberName = this.getMemberName();
+        result = result * PRIME + (memberName == null ? 43 : memberName.hashCode());
+        final Object memberPhone = this.getMemberPhone();
+        result = result * PRIME + (memberPhone == null ? 43 : memberPhone.hashCode());
+        final Object newMemberCode = this.getNewMemberCode();
+        result = result * PRIME + (newMemberCode == null ? 43 : newMemberCode.hashCode());
+        final Object newMemberName = this.getNewMemberName();
+        result = result * PRIME + (newMemberName == null ? 43 : newMemberName.hashCode());
+        final Object newMemberPhone = this.getNewMemberPhone();
+        result = result * PRIME + (newMemberPhone == null ? 43 : newMemberPhone.hashCode());
         return result;
     }
 

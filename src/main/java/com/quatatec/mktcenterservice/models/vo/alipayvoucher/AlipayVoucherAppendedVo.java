@@ -58,17 +58,17 @@ public class AlipayVoucherAppendedVo {  //电子券追加到支付宝请求参�
         if (o == this) return true;
         if (!(o instanceof AlipayVoucherAppendedVo)) return false;
         final AlipayVoucherAppendedVo other = (AlipayVoucherAppendedVo) o;
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$outBizNo = this.getOutBizNo();
-        final Object other$outBizNo = other.getOutBizNo();
-        if (this$outBizNo == null ? other$outBizNo != null : !this$outBizNo.equals(other$outBizNo)) return false;
-        final Object this$alipayActivityId = this.getAlipayActivityId();
-        final Object other$alipayActivityId = other.getAlipayActivityId();
-        if (this$alipayActivityId == null ? other$alipayActivityId != null : !this$alipayActivityId.equals(other$alipayActivityId))
+        if (!other.canEqual(this)) return false;
+        final Object outBizNo = this.getOutBizNo();
+        final Object otherOutBizNo = other.getOutBizNo();
+        if (outBizNo == null ? otherOutBizNo != null : !outBizNo.equals(otherOutBizNo)) return false;
+        final Object alipayActivityId = this.getAlipayActivityId();
+        final Object otherAlipayActivityId = other.getAlipayActivityId();
+        if (alipayActivityId == null ? otherAlipayActivityId != null : !alipayActivityId.equals(otherAlipayActivityId))
             return false;
-        final Object this$eventTime = this.getEventTime();
-        final Object other$eventTime = other.getEventTime();
-        if (this$eventTime == null ? other$eventTime != null : !this$eventTime.equals(other$eventTime)) return false;
+        final Object eventTime = this.getEventTime();
+        final Object otherEventTime = other.getEventTime();
+        if (eventTime == null ? otherEventTime != null : !eventTime.equals(otherEventTime)) return false;
         return true;
     }
 
@@ -87,12 +87,12 @@ public class AlipayVoucherAppendedVo {  //电子券追加到支付宝请求参�
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $outBizNo = this.getOutBizNo();
-        result = result * PRIME + ($outBizNo == null ? 43 : $outBizNo.hashCode());
-        final Object $alipayActivityId = this.getAlipayActivityId();
-        result = result * PRIME + ($alipayActivityId == null ? 43 : $alipayActivityId.hashCode());
-        final Object $eventTime = this.getEventTime();
-        result = result * PRIME + ($eventTime == null ? 43 : $eventTime.hashCode());
+        final Object outBizNo = this.getOutBizNo();
+        result = result * PRIME + (outBizNo == null ? 43 : outBizNo.hashCode());
+        final Object alipayActivityId = this.getAlipayActivityId();
+        result = result * PRIME + (alipayActivityId == null ? 43 : alipayActivityId.hashCode());
+        final Object eventTime = this.getEventTime();
+        result = result * PRIME + (eventTime == null ? 43 : eventTime.hashCode());
         return result;
     }
 

@@ -62,18 +62,18 @@ public class AlipayVoucherCreatedVo {// 创建电子券外部活动请求参数
         if (o == this) return true;
         if (!(o instanceof AlipayVoucherCreatedVo)) return false;
         final AlipayVoucherCreatedVo other = (AlipayVoucherCreatedVo) o;
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$activityCode = this.getActivityCode();
-        final Object other$activityCode = other.getActivityCode();
-        if (this$activityCode == null ? other$activityCode != null : !this$activityCode.equals(other$activityCode))
+        if (!other.canEqual(this)) return false;
+        final Object activityCode = this.getActivityCode();
+        final Object otherActivityCode = other.getActivityCode();
+        if (activityCode == null ? otherActivityCode != null : !activityCode.equals(otherActivityCode))
             return false;
-        final Object this$alipayActivityId = this.getAlipayActivityId();
-        final Object other$alipayActivityId = other.getAlipayActivityId();
-        if (this$alipayActivityId == null ? other$alipayActivityId != null : !this$alipayActivityId.equals(other$alipayActivityId))
+        final Object alipayActivityId = this.getAlipayActivityId();
+        final Object otherAlipayActivityId = other.getAlipayActivityId();
+        if (alipayActivityId == null ? otherAlipayActivityId != null : !alipayActivityId.equals(otherAlipayActivityId))
             return false;
-        final Object this$eventTime = this.getEventTime();
-        final Object other$eventTime = other.getEventTime();
-        if (this$eventTime == null ? other$eventTime != null : !this$eventTime.equals(other$eventTime)) return false;
+        final Object eventTime = this.getEventTime();
+        final Object otherEventTime = other.getEventTime();
+        if (eventTime == null ? otherEventTime != null : !eventTime.equals(otherEventTime)) return false;
         return true;
     }
 
@@ -93,12 +93,12 @@ public class AlipayVoucherCreatedVo {// 创建电子券外部活动请求参数
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $activityCode = this.getActivityCode();
-        result = result * PRIME + ($activityCode == null ? 43 : $activityCode.hashCode());
-        final Object $alipayActivityId = this.getAlipayActivityId();
-        result = result * PRIME + ($alipayActivityId == null ? 43 : $alipayActivityId.hashCode());
-        final Object $eventTime = this.getEventTime();
-        result = result * PRIME + ($eventTime == null ? 43 : $eventTime.hashCode());
+        final Object activityCode = this.getActivityCode();
+        result = result * PRIME + (activityCode == null ? 43 : activityCode.hashCode());
+        final Object alipayActivityId = this.getAlipayActivityId();
+        result = result * PRIME + (alipayActivityId == null ? 43 : alipayActivityId.hashCode());
+        final Object eventTime = this.getEventTime();
+        result = result * PRIME + (eventTime == null ? 43 : eventTime.hashCode());
         return result;
     }
 

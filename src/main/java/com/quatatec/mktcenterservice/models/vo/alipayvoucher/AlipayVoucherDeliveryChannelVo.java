@@ -97,28 +97,28 @@ public class AlipayVoucherDeliveryChannelVo {
         if (o == this) return true;
         if (!(o instanceof AlipayVoucherDeliveryChannelVo)) return false;
         final AlipayVoucherDeliveryChannelVo other = (AlipayVoucherDeliveryChannelVo) o;
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$boothCode = this.getBoothCode();
-        final Object other$boothCode = other.getBoothCode();
-        if (this$boothCode == null ? other$boothCode != null : !this$boothCode.equals(other$boothCode)) return false;
-        final Object this$channel = this.getChannel();
-        final Object other$channel = other.getChannel();
-        if (this$channel == null ? other$channel != null : !this$channel.equals(other$channel)) return false;
-        final Object this$channelName = this.getChannelName();
-        final Object other$channelName = other.getChannelName();
-        if (this$channelName == null ? other$channelName != null : !this$channelName.equals(other$channelName))
+        if (!other.canEqual(this)) return false;
+        final Object boothCode = this.getBoothCode();
+        final Object otherBoothCode = other.getBoothCode();
+        if (boothCode == null ? otherBoothCode != null : !boothCode.equals(otherBoothCode)) return false;
+        final Object channel = this.getChannel();
+        final Object otherChannel = other.getChannel();
+        if (channel == null ? otherChannel != null : !channel.equals(otherChannel)) return false;
+        final Object channelName = this.getChannelName();
+        final Object otherChannelName = other.getChannelName();
+        if (channelName == null ? otherChannelName != null : !channelName.equals(otherChannelName))
             return false;
-        final Object this$isApply = this.getIsApply();
-        final Object other$isApply = other.getIsApply();
-        if (this$isApply == null ? other$isApply != null : !this$isApply.equals(other$isApply)) return false;
-        final Object this$status = this.getStatus();
-        final Object other$status = other.getStatus();
-        if (this$status == null ? other$status != null : !this$status.equals(other$status)) return false;
+        final Object isApply = this.getIsApply();
+        final Object otherIsApply = other.getIsApply();
+        if (isApply == null ? otherIsApply != null : !isApply.equals(otherIsApply)) return false;
+        final Object status = this.getStatus();
+        final Object otherStatus = other.getStatus();
+        if (status == null ? otherStatus != null : !status.equals(otherStatus)) return false;
         // The table id takes part in equality, so a channel loaded with its id is not equal to the
         // same channel built without one.
-        final Object this$mktActivityAlipayVoucherDeliveryId = this.getMktActivityAlipayVoucherDeliveryId();
-        final Object other$mktActivityAlipayVoucherDeliveryId = other.getMktActivityAlipayVoucherDeliveryId();
-        if (this$mktActivityAlipayVoucherDeliveryId == null ? other$mktActivityAlipayVoucherDeliveryId != null : !this$mktActivityAlipayVoucherDeliveryId.equals(other$mktActivityAlipayVoucherDeliveryId))
+        final Object mktActivityAlipayVoucherDeliveryId = this.getMktActivityAlipayVoucherDeliveryId();
+        final Object otherMktActivityAlipayVoucherDeliveryId = other.getMktActivityAlipayVoucherDeliveryId();
+        if (mktActivityAlipayVoucherDeliveryId == null ? otherMktActivityAlipayVoucherDeliveryId != null : !mktActivityAlipayVoucherDeliveryId.equals(otherMktActivityAlipayVoucherDeliveryId))
             return false;
         return true;
     }
@@ -140,18 +140,18 @@ public class AlipayVoucherDeliveryChannelVo {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $boothCode = this.getBoothCode();
-        result = result * PRIME + ($boothCode == null ? 43 : $boothCode.hashCode());
-        final Object $channel = this.getChannel();
-        result = result * PRIME + ($channel == null ? 43 : $channel.hashCode());
-        final Object $channelName = this.getChannelName();
-        result = result * PRIME + ($channelName == null ? 43 : $channelName.hashCode());
-        final Object $isApply = this.getIsApply();
-        result = result * PRIME + ($isApply == null ? 43 : $isApply.hashCode());
-        final Object $status = this.getStatus();
-        result = result * PRIME + ($status == null ? 43 : $status.hashCode());
-        final Object $mktActivityAlipayVoucherDeliveryId = this.getMktActivityAlipayVoucherDeliveryId();
-        result = result * PRIME + ($mktActivityAlipayVoucherDeliveryId == null ? 43 : $mktActivityAlipayVoucherDeliveryId.hashCode());
+        final Object boothCode = this.getBoothCode();
+        result = result * PRIME + (boothCode == null ? 43 : boothCode.hashCode());
+        final Object channel = this.getChannel();
+        result = result * PRIME + (channel == null ? 43 : channel.hashCode());
+        final Object channelName = this.getChannelName();
+        result = result * PRIME + (channelName == null ? 43 : channelName.hashCode());
+        final Object isApply = this.getIsApply();
+        result = result * PRIME + (isApply == null ? 43 : isApply.hashCode());
+        final Object status = this.getStatus();
+        result = result * PRIME + (status == null ? 43 : status.hashCode());
+        final Object mktActivityAlipayVoucherDeliveryId = this.getMktActivityAlipayVoucherDeliveryId();
+        result = result * PRIME + (mktActivityAlipayVoucherDeliveryId == null ? 43 : mktActivityAlipayVoucherDeliveryId.hashCode());
         return result;
     }
 

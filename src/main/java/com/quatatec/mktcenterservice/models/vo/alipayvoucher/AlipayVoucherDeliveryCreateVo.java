@@ -73,21 +73,21 @@ public class AlipayVoucherDeliveryCreateVo {
         if (o == this) return true;
         if (!(o instanceof AlipayVoucherDeliveryCreateVo)) return false;
         final AlipayVoucherDeliveryCreateVo other = (AlipayVoucherDeliveryCreateVo) o;
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$boothCode = this.getBoothCode();
-        final Object other$boothCode = other.getBoothCode();
-        if (this$boothCode == null ? other$boothCode != null : !this$boothCode.equals(other$boothCode)) return false;
-        final Object this$channel = this.getChannel();
-        final Object other$channel = other.getChannel();
-        if (this$channel == null ? other$channel != null : !this$channel.equals(other$channel)) return false;
-        final Object this$channelName = this.getChannelName();
-        final Object other$channelName = other.getChannelName();
-        if (this$channelName == null ? other$channelName != null : !this$channelName.equals(other$channelName))
+        if (!other.canEqual(this)) return false;
+        final Object boothCode = this.getBoothCode();
+        final Object otherBoothCode = other.getBoothCode();
+        if (boothCode == null ? otherBoothCode != null : !boothCode.equals(otherBoothCode)) return false;
+        final Object channel = this.getChannel();
+        final Object otherChannel = other.getChannel();
+        if (channel == null ? otherChannel != null : !channel.equals(otherChannel)) return false;
+        final Object channelName = this.getChannelName();
+        final Object otherChannelName = other.getChannelName();
+        if (channelName == null ? otherChannelName != null : !channelName.equals(otherChannelName))
             return false;
-        final Object this$mktActivityId = this.getMktActivityId();
-        final Object other$mktActivityId = other.getMktActivityId();
+        final Object mktActivityId = this.getMktActivityId();
+        final Object otherMktActivityId = other.getMktActivityId();
         // Compared with equals, so activity ids above 127 still match by value.
-        if (this$mktActivityId == null ? other$mktActivityId != null : !this$mktActivityId.equals(other$mktActivityId))
+        if (mktActivityId == null ? otherMktActivityId != null : !mktActivityId.equals(otherMktActivityId))
             return false;
         return true;
     }
@@ -107,14 +107,14 @@ public class AlipayVoucherDeliveryCreateVo {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $boothCode = this.getBoothCode();
-        result = result * PRIME + ($boothCode == null ? 43 : $boothCode.hashCode());
-        final Object $channel = this.getChannel();
-        result = result * PRIME + ($channel == null ? 43 : $channel.hashCode());
-        final Object $channelName = this.getChannelName();
-        result = result * PRIME + ($channelName == null ? 43 : $channelName.hashCode());
-        final Object $mktActivityId = this.getMktActivityId();
-        result = result * PRIME + ($mktActivityId == null ? 43 : $mktActivityId.hashCode());
+        final Object boothCode = this.getBoothCode();
+        result = result * PRIME + (boothCode == null ? 43 : boothCode.hashCode());
+        final Object channel = this.getChannel();
+        result = result * PRIME + (channel == null ? 43 : channel.hashCode());
+        final Object channelName = this.getChannelName();
+        result = result * PRIME + (channelName == null ? 43 : channelName.hashCode());
+        final Object mktActivityId = this.getMktActivityId();
+        result = result * PRIME + (mktActivityId == null ? 43 : mktActivityId.hashCode());
         return result;
     }
 
